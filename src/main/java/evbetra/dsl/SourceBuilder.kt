@@ -60,7 +60,7 @@ class SourceBuilder(val t: Source = Source()) {
     @ModDsl
     inner class AspectsBuilder(l: List<Element>) : ListBuilder<Element>(l) {
         fun aspect(id: String = "", init: ElementBuilder.() -> Unit) =
-            build(this, id, init, ::ElementBuilder) { Element(id, isAspect = true) }
+            build(this, id, init, ::ElementBuilder) { Element(it, isAspect = true) }
     }
 
     @ModDsl
