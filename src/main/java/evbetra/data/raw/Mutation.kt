@@ -1,8 +1,5 @@
 package evbetra.data.raw
 
-import kotlinx.serialization.Serializable
-
-@Serializable
 data class Mutation(
     var filter: String = "",
     var mutate: String = "",

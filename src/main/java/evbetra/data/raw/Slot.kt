@@ -1,8 +1,5 @@
 package evbetra.data.raw
 
-import kotlinx.serialization.Serializable
-
-@Serializable
 data class Slot(
     var id: String = "",
     var label: String = "",
