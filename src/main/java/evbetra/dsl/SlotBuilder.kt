@@ -60,12 +60,10 @@ class SlotBuilder(
      * required is called with a block over a MapBuilder of String to Int and returns a Map; the
      * property reference binds it to t.required.
      */
-    private val requiredDelegate = builder(t::required, ::MapBuilder)
-    val required: ((MapBuilder<String, Int>.() -> Unit) -> Map<String, Int>) by requiredDelegate
+    val required: ((MapBuilder<String, Int>.() -> Unit) -> Map<String, Int>) by builder(t::required, ::MapBuilder)
 
     /**
      * Same shape as required, bound to t.forbidden.
      */
-    private val forbiddenDelegate = builder(t::forbidden, ::MapBuilder)
-    val forbidden: ((MapBuilder<String, Int>.() -> Unit) -> Map<String, Int>) by forbiddenDelegate
+    val forbidden: ((MapBuilder<String, Int>.() -> Unit) -> Map<String, Int>) by builder(t::forbidden, ::MapBuilder)
 }
