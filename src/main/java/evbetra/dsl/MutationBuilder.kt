@@ -12,32 +12,27 @@ class MutationBuilder(override val t: Mutation = Mutation()) : Builder<Mutation>
 
 
     /**
-     * All four receivers are the same Mutation instance t, so every property below reads and
-     * writes t directly; changes show up in the object this builder exposes.
+     * Every property below reads and writes t directly; changes show up in the object this
+     * builder exposes.
      */
-    private val filterReceiver = t
-    private val mutateReceiver = t
-    private val levelReceiver = t
-    private val additiveReceiver = t
-
     var filter: String
-        get() = filterReceiver.filter
+        get() = t.filter
         set(value) {
-            filterReceiver.filter = value
+            t.filter = value
         }
     var mutate: String
-        get() = mutateReceiver.mutate
+        get() = t.mutate
         set(value) {
-            mutateReceiver.mutate = value
+            t.mutate = value
         }
     var level: Int
-        get() = levelReceiver.level
+        get() = t.level
         set(value) {
-            levelReceiver.level = value
+            t.level = value
         }
     var additive: Boolean
-        get() = additiveReceiver.additive
+        get() = t.additive
         set(value) {
-            additiveReceiver.additive = value
+            t.additive = value
         }
 }
