@@ -19,7 +19,7 @@ class SourceBuilder(val t: Source = Source()) {
     private inline fun <reified T : Data, reified B : Builder<T>> build(
         bb: ListBuilder<T>,
         id: String,
-        head: (B) -> Unit,
+        init: (B) -> Unit,
         b: T.() -> B,
         def: (String) -> T
     ): T {
@@ -27,14 +27,14 @@ class SourceBuilder(val t: Source = Source()) {
         val fid = t.prefix(id)
         val base: T? = t.lookup(fid)
         return if (base == null) {
-            // A new entry is configured by head before it is added, so the list never receives a
+            // A new entry is configured by init before it is added, so the list never receives a
             // half-built entry.
-            val d = def(fid).b().apply(head).t
+            val d = def(fid).b().apply(init).t
             bb.add(d)
             d
         } else {
             // An existing entry is edited through its builder and is not added to bb again.
-            base.b().apply(head).t
+            base.b().apply(init).t
         }
     }
 
